@@ -50,8 +50,9 @@ public class ChaosAttackGoal extends class_1352 {
         return this.target != null
                 && this.target.method_5805()
                 && this.mob.method_5968() == this.target
-                && !((class_1657) this.target).method_7337()
-                && !((class_1657) this.target).method_7325();
+                && this.target instanceof class_1657 player
+                && !player.method_7337()
+                && !player.method_7325();
     }
 
     @Override
